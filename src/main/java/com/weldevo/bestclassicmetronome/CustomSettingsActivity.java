@@ -10,6 +10,6 @@ public class CustomSettingsActivity extends PHSettingsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call, and it comes before touching the action bar.
         super.onCreate(savedInstanceState);
-        getSupportActionBar().r(null);
+        getSupportActionBar().setTitle(null);
     }
 }
