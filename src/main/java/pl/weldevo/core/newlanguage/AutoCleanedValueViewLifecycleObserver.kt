@@ -11,7 +11,7 @@ internal class AutoCleanedValueViewLifecycleObserver(
 
     override fun onDestroy(owner: LifecycleOwner) {
         // Reading comes before clearing so the callback gets the value still held.
-        callback(getAutoCleanedValue<Any>(holder))
+        callback(getAutoCleanedValue(holder))
         clearAutoCleanedValue(holder, null)
     }
 }
